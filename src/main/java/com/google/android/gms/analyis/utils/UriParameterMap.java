@@ -17,11 +17,10 @@ public final class UriParameterMap {
      */
     public final String getParameter(Uri uri, String namespace, String defaultValue, String key) {
         if (uri != null) {
-            String uriString = uri.toString();
-            Map map = (Map) this.parametersByUri.get(uriString);
+            Map map = (Map) this.parametersByUri.get(uri.toString());
             if (map != null) {
                 // String.valueOf turns a null key into the lookup string "null".
-                return (String) map.get("".concat(String.valueOf(key)));
+                return (String) map.get(String.valueOf(key));
             }
             return null;
         }
