@@ -10,13 +10,13 @@ public final class ContentParserFactory implements lr3<ra2, xs3> {
     }
 
     @Override
-    public final mr3<ra2, xs3> a(String str, JSONObject json) {
-        ra2 content = this.source.b(str);
-        // json is never read; the content is looked up by str alone. A null lookup yields null.
+    public final mr3<ra2, xs3> a(String id, JSONObject json) {
+        ra2 content = this.source.b(id);
+        // json is never read; the content is looked up by id alone. A null lookup yields null.
         if (content == null) {
             return null;
         }
         xs3 state = new xs3();
-        return new mr3<>(content, state, str);
+        return new mr3<>(content, state, id);
     }
 }

@@ -10,14 +10,14 @@ public final class JsonParserFactory implements lr3<ua4, xs3> {
     }
 
     @Override
-    public final mr3<ua4, xs3> a(String str, JSONObject json) throws oa4 {
-        ua4 parsed = this.parser.d(str, json);
+    public final mr3<ua4, xs3> a(String key, JSONObject json) throws oa4 {
+        ua4 parsed = this.parser.d(key, json);
         // A null from the parser yields null instead of an mr3, so callers must check for it.
         if (parsed == null) {
             return null;
         }
         // Each parse gets its own fresh xs3.
         xs3 state = new xs3();
-        return new mr3<>(parsed, state, str);
+        return new mr3<>(parsed, state, key);
     }
 }

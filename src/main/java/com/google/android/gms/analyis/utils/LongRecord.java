@@ -25,8 +25,8 @@ public final class LongRecord extends nu3<Integer, Long> {
     }
 
     @Override
-    protected final void a(String str) {
-        HashMap<Integer, Long> parts = b(str);
+    protected final void a(String text) {
+        HashMap<Integer, Long> parts = b(text);
         // If parsing yields no map, every field keeps its current value, which is null right after
         // construction.
         if (parts == null) return;

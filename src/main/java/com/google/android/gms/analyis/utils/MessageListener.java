@@ -11,10 +11,10 @@ final class MessageListener implements v22<Object> {
     }
 
     @Override
-    public final void a(Object o, Map<String, String> map) {
-        // Maps that owner.h rejects are dropped. Accepted ones run sv2 on owner.c rather than on
+    public final void a(Object sender, Map<String, String> message) {
+        // Messages that owner.h rejects are dropped. Accepted ones run sv2 on owner.c rather than on
         // the calling thread.
-        if (!owner.h(map)) {
+        if (!owner.h(message)) {
             return;
         }
         owner.c.execute(new sv2(this));

@@ -15,7 +15,7 @@ import java.util.HashMap;
 public abstract class nu3<K, V> {
 
     /** Fills the record from its string form. */
-    protected abstract void a(String str);
+    protected abstract void a(String text);
 
     /** @return the record's map form */
     protected abstract HashMap<K, V> c();
@@ -26,11 +26,11 @@ public abstract class nu3<K, V> {
      * @return the map, or null when the string holds none
      */
     @SuppressWarnings("unchecked")
-    protected HashMap<K, V> b(String str) {
-        if (str == null) {
+    protected HashMap<K, V> b(String text) {
+        if (text == null) {
             return null;
         }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(str)))) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(text)))) {
             Object map = in.readObject();
             return map instanceof HashMap ? (HashMap<K, V>) map : null;
         } catch (IllegalArgumentException | IOException | ClassNotFoundException e) {

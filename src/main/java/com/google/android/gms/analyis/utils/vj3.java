@@ -6,5 +6,5 @@ import org.json.JSONObject;
  * Parses a key and its JSON.
  */
 public interface vj3 {
-    ua4 d(String str, JSONObject json) throws oa4;
+    ua4 d(String key, JSONObject json) throws oa4;
 }

@@ -5,5 +5,5 @@ package com.google.android.gms.analyis.utils;
  */
 public interface xw3 {
     /** @return the content, or null when the id is unknown */
-    ra2 b(String str);
+    ra2 b(String id);
 }

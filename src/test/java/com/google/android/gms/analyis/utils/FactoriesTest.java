@@ -41,8 +41,8 @@ public class FactoriesTest {
     @Test
     public void componentFactoryBuildsANewKu2InOrder() {
         AtomicReference<bn2> client = new AtomicReference<>(new bn2());
-        vj3 parser = (str, json) -> null;
-        lr3<ua4, ws3> adapterFactory = (str, json) -> null;
+        vj3 parser = (key, json) -> null;
+        lr3<ua4, ws3> adapterFactory = (key, json) -> null;
         zw3 source = new zw3();
         om3 monitor = new om3();
         zg2 signals = new zg2();
@@ -79,11 +79,11 @@ public class FactoriesTest {
     @Test
     public void jsonParserFactoryWrapsParsesAndPassesFailures() throws oa4 {
         ua4 parsed = new ua4();
-        JsonParserFactory factory = new JsonParserFactory((str, json) -> {
-            if ("bad".equals(str)) {
+        JsonParserFactory factory = new JsonParserFactory((key, json) -> {
+            if ("bad".equals(key)) {
                 throw new oa4("bad input");
             }
-            return "empty".equals(str) ? null : parsed;
+            return "empty".equals(key) ? null : parsed;
         });
         mr3<ua4, xs3> first = factory.a("ok", null);
         mr3<ua4, xs3> second = factory.a("ok", null);
