@@ -22,14 +22,14 @@ final class b91 {
     static void b(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start);
-        parcel.writeInt(end - start - 4);
+        parcel.writeInt(end - start - Integer.BYTES);
         parcel.setDataPosition(end);
     }
 
     /** Writes an int field. */
     static void k(Parcel parcel, int id, int value) {
         parcel.writeInt(id);
-        parcel.writeInt(4);
+        parcel.writeInt(Integer.BYTES);
         parcel.writeInt(value);
     }
 
